@@ -1,8 +1,8 @@
 // Stand-in for the game itself, doing its part in loading one Forge mod: not the game's or Forge's code.
 package standin;
 
-import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -41,6 +43,7 @@ public class Game {
     public final Registry<CreativeModeTab> tabs = new Registry<>();
     /** Each tab's entries in order: the game's two tabs, then each registered tab. */
     public final Map<ResourceLocation, List<Item>> tabContents = new LinkedHashMap<>();
+    private Map<String, String> english = Map.of();
 
     public static void main(String[] args) throws Exception {
         Game game = load(args[0]);
@@ -81,6 +84,11 @@ public class Game {
         }
 
         Game game = new Game();
+        try (InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+            if (lang != null) {
+                game.english = new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() { }.getType());
+            }
+        }
         modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS, game.blocks));
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS, game.items));
         modBus.post(new RegisterEvent(Registries.f_279569_, game.tabs));
@@ -113,6 +121,6 @@ public class Game {
 
     /** The English text of a translation key; a missing one shows as the key. */
     public String text(String key) {
-        return key;
+        return english.getOrDefault(key, key);
     }
 }

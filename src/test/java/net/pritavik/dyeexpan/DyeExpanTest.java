@@ -1,6 +1,7 @@
 package net.pritavik.dyeexpan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -72,5 +73,14 @@ class DyeExpanTest {
         assertEquals(SHARDS, idsOf(game.tabContents.get(CreativeModeTabs.f_256968_.location())));
         assertEquals(BLOCKS, idsOf(game.tabContents.get(CreativeModeTabs.f_256725_.location())));
         assertEquals(shardsThenBlocks(), idsOf(game.tabContents.get(DYE_TAB)));
+    }
+
+    @Test
+    void everyItemAndTheTabTitleHaveAnEnglishName() {
+        for (ResourceLocation id : game.items.ids()) {
+            String name = game.name(game.items.get(id));
+            assertFalse(name.endsWith(id.path()), name);
+        }
+        assertEquals("Dyed Amethyst", game.text(game.tabs.get(DYE_TAB).title().key()));
     }
 }
