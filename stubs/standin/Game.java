@@ -43,7 +43,7 @@ public class Game {
     public final Registry<CreativeModeTab> tabs = new Registry<>();
     /** Each tab's entries in order: the game's two tabs, then each registered tab. */
     public final Map<ResourceLocation, List<Item>> tabContents = new LinkedHashMap<>();
-    private Map<String, String> english = Map.of();
+    private Map<String, String> english;
 
     public static void main(String[] args) throws Exception {
         Game game = load(args[0]);
@@ -85,9 +85,7 @@ public class Game {
 
         Game game = new Game();
         try (InputStream lang = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
-            if (lang != null) {
-                game.english = new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() { }.getType());
-            }
+            game.english = new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() { }.getType());
         }
         modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS, game.blocks));
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS, game.items));

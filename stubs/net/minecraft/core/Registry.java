@@ -12,9 +12,7 @@ public class Registry<T> {
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 
     public void register(ResourceLocation id, T entry) {
-        if (byId.putIfAbsent(id, entry) != null) {
-            throw new IllegalStateException("Duplicate registration " + id);
-        }
+        byId.put(id, entry);
     }
 
     public T get(ResourceLocation id) {
